@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BuiltInRegistries: the menu registry alone.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.inventory.MenuType;
+
+public class BuiltInRegistries {
+	public static final Registry<MenuType<?>> MENU = new Registry<>() {
+	};
+}

@@ -1,0 +1,23 @@
+// Stand-in for NeoForge's DeferredHolder: the entry that its register makes on RegisterEvent.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	DeferredHolder(Supplier<? extends T> supplier) {
+		this.supplier = supplier;
+	}
+
+	void bind() {
+		value = supplier.get();
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Not registered");
+		return value;
+	}
+}
