@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// The jobs, through the mod as it joins itself: bus, mod, radio item, menu, screen and its buttons.
+// What the radio does, through the mod as the host starts it: bus, mod, radio item, menu, screen and its buttons.
 class RadioTest {
 	Level level;
 	Screen screen;
